@@ -1,0 +1,23 @@
+package net.mcreator.merens.entity.renderer;
+
+import net.mcreator.merens.item.EnergyGunItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EnergyGunRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EnergyGunItem.arrow,
+					renderManager -> new SpriteRenderer<EnergyGunItem.ArrowCustomEntity>(renderManager,
+							Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

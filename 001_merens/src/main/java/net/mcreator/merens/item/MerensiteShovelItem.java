@@ -1,0 +1,50 @@
+package net.mcreator.merens.item;
+
+import net.mcreator.merens.Merens2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Merens2ModElements.ModElement.Tag
+public class MerensiteShovelItem extends Merens2ModElements.ModElement {
+	@ObjectHolder("merens2:merensite_shovel")
+	public static final Item block = null;
+
+	public MerensiteShovelItem(Merens2ModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1253;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 100;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MerensiteItem.block));
+			}
+		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("merensite_shovel"));
+	}
+}

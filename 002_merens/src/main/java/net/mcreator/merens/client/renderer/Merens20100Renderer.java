@@ -1,0 +1,23 @@
+package net.mcreator.merens.client.renderer;
+
+import net.mcreator.merens.entity.Merens20100Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Merens20100Renderer extends HumanoidMobRenderer<Merens20100Entity, HumanoidModel<Merens20100Entity>> {
+	public Merens20100Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Merens20100Entity entity) {
+		return new ResourceLocation("merens2:textures/merens20100_2.png");
+	}
+}

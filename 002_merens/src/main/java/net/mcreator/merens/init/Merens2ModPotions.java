@@ -1,0 +1,27 @@
+package net.mcreator.merens.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Merens2ModPotions {
+	private static final List<Potion> REGISTRY = new ArrayList<>();
+	public static final Potion POTIONSTUFF = register((Potion) (Object) new Potion(
+			new MobEffectInstance(Merens2ModMobEffects.MERENS_20100POT, 20, 0, true, true)).setRegistryName("potionstuff"));
+
+	private static Potion register(Potion potion) {
+		REGISTRY.add(potion);
+		return potion;
+	}
+
+	@SubscribeEvent
+	public static void registerPotions(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Potion[0]));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.merens.potion;
+
+import net.mcreator.merens.procedures.Merens20100potEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Merens20100potMobEffect extends MobEffect {
+	public Merens20100potMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3407668);
+		setRegistryName("merens_20100pot");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.merens2.merens_20100pot";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Merens20100potEffectStartedappliedProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

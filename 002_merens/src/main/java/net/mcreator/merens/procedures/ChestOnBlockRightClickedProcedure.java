@@ -1,0 +1,6 @@
+package net.mcreator.merens.procedures;
+
+public class ChestOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

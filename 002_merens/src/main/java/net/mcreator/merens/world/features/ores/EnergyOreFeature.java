@@ -1,0 +1,69 @@
+package net.mcreator.merens.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.merens.init.Merens2ModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class EnergyOreFeature extends OreFeature {
+	public static final EnergyOreFeature FEATURE = (EnergyOreFeature) new EnergyOreFeature()
+			.setRegistryName("merens2:energy_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(EnergyOreFeatureRuleTest.INSTANCE, Merens2ModBlocks.ENERGY_ORE.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0),
+					VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("merens2:energybiome"));
+
+	public EnergyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<net.minecraft.world.level.Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("merens2:energy_world")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria) {
+			return false;
+		} else {
+			return super.m_142674_(context);
+		}
+	}
+
+	private static class EnergyOreFeatureRuleTest extends RuleTest {
+		static final EnergyOreFeatureRuleTest INSTANCE = new EnergyOreFeatureRuleTest();
+		static final Codec<EnergyOreFeatureRuleTest> codec = Codec.unit(() -> EnergyOreFeatureRuleTest.INSTANCE);
+		static final RuleTestType<EnergyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("merens2:energy_ore_match"), () -> EnergyOreFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Merens2ModBlocks.ENDSTONE_2)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.merens.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DarkmatterbiomeTrunkDecorator extends TrunkVineDecorator {
+
+	public static final DarkmatterbiomeTrunkDecorator INSTANCE = new DarkmatterbiomeTrunkDecorator();
+	public static Codec<DarkmatterbiomeTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	// Registers the decorator type when the class is loaded
+	static {
+		tdt.setRegistryName("darkmatterbiome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> otherPositions) {
+		trunkPositions.forEach(pos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos belowPos = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, belowPos))
+					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+			}
+		});
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+}
