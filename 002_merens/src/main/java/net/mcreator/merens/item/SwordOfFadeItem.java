@@ -3,9 +3,11 @@ package net.mcreator.merens.item;
 import java.util.List;
 
 import net.mcreator.merens.init.Merens2ModTabs;
+import net.mcreator.merens.procedures.LifestealprocedureProcedure;
 import net.mcreator.merens.procedures.SwordOfFadeItemIsCraftedsmeltedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -55,5 +57,12 @@ public class SwordOfFadeItem extends SwordItem {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		SwordOfFadeItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LifestealprocedureProcedure.execute(sourceentity, itemstack);
+		return retval;
 	}
 }

@@ -1,0 +1,36 @@
+package net.mcreator.merens.world.inventory;
+
+import net.mcreator.merens.init.Merens2ModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class ChestguiMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ChestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Merens2ModMenus.CHESTGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		if (this.world.m_7702_(pos) instanceof Container container)
+			for (int si = 0; si < 4; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.m_38897_(new Slot(container, sj + si * 9, 8 + sj * 18, 8 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+}

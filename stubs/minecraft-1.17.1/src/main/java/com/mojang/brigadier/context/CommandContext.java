@@ -1,0 +1,10 @@
+// Stand-in for Mojang's brigadier: a parsed command line with its source and arguments.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+	public CommandContext(S source, String input) { this.source = source; this.input = input; }
+	public S getSource() { return source; }
+	public String getInput() { return input; }
+}
