@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
@@ -47,6 +48,13 @@ class ContainersTest extends Merens2Test {
 		return level.m_8055_(POS).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3, 65, 5), Direction.UP, POS, false));
 	}
 
+	// the block at POS broken with its drops: the stacks dropped in the level
+	List<String> breakAndDrop() {
+		level.m_46961_(POS, true);
+		assertNull(level.m_7702_(POS));
+		return level.entities.stream().map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41613_() + " " + s.m_41720_().getRegistryName().m_135815_()).toList();
+	}
+
 	@Test
 	void chestOpensKeepsSavesAndDropsItsItems() {
 		assertEquals(InteractionResult.SUCCESS, placeAndUse(Merens2ModBlocks.CHEST));
@@ -63,10 +71,7 @@ class ContainersTest extends Merens2Test {
 		assertEquals(2, loaded.m_8020_(35).m_41613_());
 		assertTrue(loaded.m_8020_(1).m_41619_());
 
-		level.m_46961_(POS, false);
-		assertNull(level.m_7702_(POS));
-		assertEquals(List.of("5 merensite", "2 lamo"), level.entities.stream().map(e -> ((ItemEntity) e).m_32055_())
-				.map(s -> s.m_41613_() + " " + s.m_41720_().getRegistryName().m_135815_()).toList());
+		assertEquals(List.of("1 chest", "5 merensite", "2 lamo"), breakAndDrop());
 	}
 
 	@Test
@@ -113,6 +118,36 @@ class ContainersTest extends Merens2Test {
 		assertTrue(side.extractItem(1, 1, false).m_41619_());
 		assertEquals(1, side.extractItem(2, 5, false).m_41613_());
 		assertEquals(List.of(1, 1), List.of(furnace.m_8020_(0).m_41613_(), furnace.m_8020_(1).m_41613_()));
+		assertEquals(List.of("1 furnacecede", "1 merensite_ore", "1 stick"), breakAndDrop());
+	}
+
+	@Test
+	void shiftClicksMoveStacksBetweenTheBlockAndTheInventory() {
+		Inventory inventory = player.m_150109_();
+		placeAndUse(Merens2ModBlocks.CHEST);
+		AbstractContainerMenu menu = player.f_36096_;
+		Container chest = (Container) level.m_7702_(POS);
+		menu.f_38839_.get(1).m_5852_(new ItemStack(Merens2ModItems.LAMO, 2));
+		inventory.m_6836_(9, new ItemStack(Merens2ModItems.LAMO, 3));
+		inventory.m_6836_(10, new ItemStack(Merens2ModItems.MERENSITE, 4));
+		// menu slots 36 and 37 are the inventory's 9 and 10: onto the chest's own lamo, then into its first empty slot
+		assertEquals(3, menu.m_7648_(player, 36).m_41613_());
+		menu.m_7648_(player, 37);
+		assertEquals(List.of(4, 5, true, true), List.of(chest.m_8020_(0).m_41613_(), chest.m_8020_(1).m_41613_(), inventory.m_8020_(9).m_41619_(), inventory.m_8020_(10).m_41619_()));
+		// from the chest to the inventory, the hotbar's end first
+		menu.m_7648_(player, 1);
+		assertEquals(List.of(true, 5), List.of(chest.m_8020_(1).m_41619_(), inventory.m_8020_(8).m_41613_()));
+
+		placeAndUse(Merens2ModBlocks.FURNACECEDE);
+		menu = player.f_36096_;
+		Container furnace = (Container) level.m_7702_(POS);
+		menu.f_38839_.get(2).m_5852_(new ItemStack(Merens2ModItems.MERENSITE, 1));
+		inventory.m_6836_(9, new ItemStack(Merens2ModItems.MERENSITE, 4));
+		// menu slot 3 is the inventory's 9: into the input slot, not onto the output's stack; the output back to the inventory
+		menu.m_7648_(player, 3);
+		assertEquals(List.of(4, 1), List.of(furnace.m_8020_(0).m_41613_(), furnace.m_8020_(2).m_41613_()));
+		menu.m_7648_(player, 2);
+		assertEquals(List.of(true, 1), List.of(furnace.m_8020_(2).m_41619_(), inventory.m_8020_(7).m_41613_()));
 	}
 
 	@Test

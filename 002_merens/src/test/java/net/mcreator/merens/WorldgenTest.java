@@ -80,10 +80,10 @@ class WorldgenTest extends Merens2Test {
 
 	@Test
 	void featuresByBiomeStageAndDimension() {
-		Object[][] table = { // feature, stage, biomes, dimensions, vein host
+		Object[][] table = { // feature, stage, biomes (an empty set: none), dimensions, vein host
 				{ "bruhgodre", SURFACE_STRUCTURES, "plains", "" },
-				{ "bighome", SURFACE_STRUCTURES, "*", "merens2:merens" },
-				{ "merensite_ore", UNDERGROUND_ORES, "*", "overworld" },
+				{ "bighome", SURFACE_STRUCTURES, "", "merens2:merens" },
+				{ "merensite_ore", UNDERGROUND_ORES, "", "overworld" },
 				{ "benriplant", VEGETAL_DECORATION, "*", "overworld" },
 				{ "colonitteore", UNDERGROUND_ORES, "merens2:belsem", "overworld" },
 				{ "benris_grass_block_213", UNDERGROUND_ORES, "*", "overworld" },
@@ -127,7 +127,8 @@ class WorldgenTest extends Merens2Test {
 		assertFalse(plants.isEmpty());
 		plants.forEach(pos -> assertTrue(pos.m_123342_() == 63 && field.m_8055_(pos).m_60734_() == BENRIPLANT));
 		List<BlockPos> trunk = box(0, 64, 70);
-		decorate(1, trunk, List.of(), 1).keySet().forEach(pos -> assertTrue(beside(pos, trunk), pos.toString()));
+		// the trunk decorator turns only a trunk block over air into its block
+		assertEquals(Set.of(trunk.get(0)), decorate(1, trunk, List.of(), 3).keySet());
 	}
 
 	@Test

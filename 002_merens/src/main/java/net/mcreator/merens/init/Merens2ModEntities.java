@@ -19,13 +19,13 @@ import net.minecraftforge.fml.common.Mod;
 public class Merens2ModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<MerensitebowEntity> MERENSITEBOW = register("entitybulletmerensitebow",
-			EntityType.Builder.<MerensitebowEntity>m_20704_(MerensitebowEntity::new, MobCategory.MISC));
+			EntityType.Builder.<MerensitebowEntity>m_20704_(MerensitebowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final EntityType<Merens20100Entity> MERENS_20100 = register("merens_20100",
 			EntityType.Builder.<Merens20100Entity>m_20704_(Merens20100Entity::new, MobCategory.MONSTER));
 	public static final EntityType<BenrisEntity> BENRIS = register("benris",
 			EntityType.Builder.<BenrisEntity>m_20704_(BenrisEntity::new, MobCategory.MONSTER));
 	public static final EntityType<EnergyGunEntity> ENERGY_GUN = register("entitybulletenergy_gun",
-			EntityType.Builder.<EnergyGunEntity>m_20704_(EnergyGunEntity::new, MobCategory.MISC));
+			EntityType.Builder.<EnergyGunEntity>m_20704_(EnergyGunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);

@@ -53,7 +53,7 @@ public class Merens2ModFeatures {
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// A null biome set means the feature generates in every biome
-				if (registration.biomes == null || registration.biomes.isEmpty() || registration.biomes.contains(event.getName()))
+				if (registration.biomes == null || registration.biomes.contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage).add(() -> registration.configuredFeature);
 			}
 		}

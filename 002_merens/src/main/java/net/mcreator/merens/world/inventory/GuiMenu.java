@@ -22,4 +22,9 @@ public class GuiMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

@@ -36,6 +36,29 @@ public class SmeltMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			// the furnace's slots go to the player's inventory, the inventory's into the input or fuel slot (the output takes nothing)
+			if (index < 3 ? !this.m_38903_(itemstack1, 3, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 2, false))
+				return ItemStack.f_41583_;
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+
 	private static class FurnaceSlot extends Slot {
 		private final Container container;
 		private final int index;

@@ -6,6 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -26,6 +27,7 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public void m_8119_() { m_20101_(); }
 	protected void m_20101_() { BlockState state = f_19853_.m_8055_(m_20183_()); state.m_60734_().m_7892_(state, f_19853_, m_20183_(), this); }
-	public Entity m_5489_(ServerLevel destination) { f_19853_.entities.remove(this); destination.m_7967_(this); return this; } // same position
+	// Forge: a teleporter other than vanilla's keeps the entity's position.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_.entities.remove(this); destination.m_7967_(this); return this; }
 	public void m_146870_() { f_19853_.entities.remove(this); }
 }

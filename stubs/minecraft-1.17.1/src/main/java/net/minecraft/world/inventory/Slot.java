@@ -14,5 +14,8 @@ public class Slot {
 	}
 
 	public boolean m_5857_(ItemStack stack) { return true; }
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+	public void m_6654_() {}
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

@@ -59,6 +59,7 @@ public abstract class Level implements LevelAccessor {
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {} // sends the block to the clients: one level serves both sides here
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public RecipeManager m_7465_() { return recipeManager; }
 	public Random m_5822_() { return random; }

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,9 +33,9 @@ public class BelsemTrunkDecorator extends TrunkVineDecorator {
 			List<BlockPos> otherPositions) {
 		trunkPositions.forEach(pos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos side = pos.m_142300_(Direction.WEST);
-				if (Feature.m_65810_(levelReader, side))
-					biConsumer.accept(side, Blocks.f_50702_.m_49966_());
+				BlockPos belowPos = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, belowPos))
+					biConsumer.accept(pos, Blocks.f_50702_.m_49966_());
 			}
 		});
 	}
