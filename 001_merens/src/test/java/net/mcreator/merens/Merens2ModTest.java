@@ -225,7 +225,15 @@ class Merens2ModTest {
 
 			assertEquals(ActionResultType.SUCCESS, useOnTopOf(player, ground));
 			((Block) portals[x][1]).func_196262_a(there.func_180495_p(pos), there, pos, player);
+			assertSame(there, player.field_70170_p); // standing in the portal keeps it on cooldown
+			for (int tick = 0; tick < 10; tick++)
+				player.func_70071_h_();
+			((Block) portals[x][1]).func_196262_a(there.func_180495_p(pos), there, pos, player);
 			assertSame(overworld, player.field_70170_p);
+			ServerPlayerEntity rider = player(overworld);
+			rider.func_184220_m(new ServerPlayerEntity(overworld));
+			((Block) portals[x][1]).func_196262_a(overworld.func_180495_p(pos), overworld, pos, rider);
+			assertSame(overworld, rider.field_70170_p);
 		}
 	}
 

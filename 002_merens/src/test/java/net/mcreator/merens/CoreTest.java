@@ -168,7 +168,18 @@ class CoreTest extends Merens2Test {
 			assertEquals(pos, traveller.m_20183_());
 			portalSpawn.accept(there, pos);
 			traveller.m_8119_();
+			assertSame(there, traveller.f_19853_); // standing in the portal keeps it on cooldown
+			traveller.m_6034_(pos.m_123341_() + 0.5, 80, pos.m_123343_() + 0.5);
+			for (int tick = 0; tick < 10; tick++)
+				traveller.m_8119_();
+			traveller.m_6034_(pos.m_123341_() + 0.5, 70, pos.m_123343_() + 0.5);
+			traveller.m_8119_();
 			assertSame(overworld, traveller.f_19853_);
+			ServerPlayer rider = new ServerPlayer(overworld);
+			rider.m_6034_(pos.m_123341_() + 0.5, 70, pos.m_123343_() + 0.5);
+			rider.m_20329_(Merens2ModEntities.BENRIS.m_20615_(overworld));
+			rider.m_8119_();
+			assertSame(overworld, rider.f_19853_);
 		});
 	}
 }

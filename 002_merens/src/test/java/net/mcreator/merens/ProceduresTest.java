@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.merens.init.*;
@@ -11,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
@@ -68,6 +70,12 @@ class ProceduresTest extends Merens2Test {
 		ItemStack made = new ItemStack(sword);
 		sword.m_7836_(made, level, new ServerPlayer(level));
 		assertEquals(1, EnchantmentHelper.m_44843_(Merens2ModEnchantments.FADE, made));
+		ServerPlayer swinger = new ServerPlayer(level);
+		ItemStack swung = new ItemStack(sword);
+		swinger.m_21008_(InteractionHand.MAIN_HAND, swung);
+		swinger.m_6674_(InteractionHand.MAIN_HAND);
+		swinger.m_6674_(InteractionHand.MAIN_HAND);
+		assertEquals(List.of(Map.entry(Merens2ModEnchantments.FADE, 1)), swung.enchantments); // swinging gives fade once
 		List<List<String>> given = List.of(List.of(), List.of("regeneration 1 100"), List.of("regeneration 2 100", "saturation 1 100"),
 				List.of("regeneration 3 100", "saturation 2 100", "absorption 1 100"));
 		for (int fade = 0; fade <= 3; fade++) {

@@ -29,7 +29,10 @@ public class DarkmatterdimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_()) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 			entity.changeDimension(_level.m_142572_().m_129880_(destination), new ITeleporter() {
 			});

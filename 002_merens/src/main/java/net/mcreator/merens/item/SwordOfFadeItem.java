@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.merens.init.Merens2ModTabs;
 import net.mcreator.merens.procedures.LifestealprocedureProcedure;
+import net.mcreator.merens.procedures.SwordOfFadeEntitySwingsItemProcedure;
 import net.mcreator.merens.procedures.SwordOfFadeItemIsCraftedsmeltedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -63,6 +64,13 @@ public class SwordOfFadeItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		LifestealprocedureProcedure.execute(sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		SwordOfFadeEntitySwingsItemProcedure.execute(itemstack);
 		return retval;
 	}
 }

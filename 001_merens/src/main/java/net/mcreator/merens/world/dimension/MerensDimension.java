@@ -41,7 +41,10 @@ public class MerensDimension extends Merens2ModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!entity.field_70170_p.field_72995_K) {
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else if (!entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				entity.func_242279_ag();
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("merens2:merens"));
 				if (entity.field_70170_p.func_234923_W_().equals(destinationType))
 					destinationType = World.field_234918_g_;

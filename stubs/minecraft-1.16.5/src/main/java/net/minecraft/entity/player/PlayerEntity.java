@@ -11,6 +11,7 @@ public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	protected final FoodStats field_71100_bB = new FoodStats();
 
 	protected PlayerEntity(World world) { super(null, world); }
+	public int func_82147_ab() { return 10; }
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : ItemStack.field_190927_a; }

@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public void m_21190_(InteractionHand hand) {}
+	public void m_6674_(InteractionHand hand) { ItemStack stack = m_21120_(hand); if (!stack.m_41619_()) stack.m_41720_().onEntitySwing(stack, this); }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int arrowCount) { this.arrowCount = arrowCount; }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; useItem = m_21120_(hand); }

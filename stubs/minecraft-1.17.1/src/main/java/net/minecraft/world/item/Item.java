@@ -38,6 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public void onArmorTick(ItemStack stack, Level world, Player player) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return "Item{" + getRegistryName() + "}"; }

@@ -17,7 +17,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count, damage;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>(); // as the game's tag list, which enchanting appends to
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
@@ -34,7 +34,7 @@ public final class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 	public ItemStack m_41671_(Level world, LivingEntity entity) { return m_41720_().m_5922_(this, world, entity); }
 	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
-	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
 	public String toString() { return m_41613_() + " " + m_41720_().getRegistryName(); }
 
 	// Takes durability (not from a player in creative); a stack worn out breaks and is used up.
@@ -47,7 +47,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
