@@ -127,8 +127,8 @@ class WorldgenTest extends Merens2Test {
 		assertFalse(plants.isEmpty());
 		plants.forEach(pos -> assertTrue(pos.m_123342_() == 63 && field.m_8055_(pos).m_60734_() == BENRIPLANT));
 		List<BlockPos> trunk = box(0, 64, 70);
-		// the trunk decorator turns only a trunk block over air into its block
-		assertEquals(Set.of(trunk.get(0)), decorate(1, trunk, List.of(), 3).keySet());
+		// the trunk decorator turns only the air below a trunk block into its block
+		assertEquals(Set.of(trunk.get(0).m_7495_()), decorate(1, trunk, List.of(), 3).keySet());
 	}
 
 	@Test

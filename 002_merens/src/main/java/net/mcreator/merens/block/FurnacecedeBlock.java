@@ -85,7 +85,10 @@ public class FurnacecedeBlock extends Block implements EntityBlock {
 		if (burnTime == 0 && canSmelt && fuel > 0) {
 			burnTime = fuel;
 			data.m_128347_("burnTotal", fuel);
-			furnace.m_7407_(1, 1);
+			if (furnace.m_8020_(1).hasContainerItem())
+				furnace.m_6836_(1, furnace.m_8020_(1).getContainerItem());
+			else
+				furnace.m_7407_(1, 1);
 		}
 		double cookTime = burnTime > 0 && canSmelt ? data.m_128459_("cookTime") + 1 : 0;
 		if (cookTime >= 200) {

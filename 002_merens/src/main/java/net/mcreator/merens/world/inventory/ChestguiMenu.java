@@ -15,6 +15,7 @@ public class ChestguiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container container;
 
 	public ChestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Merens2ModMenus.CHESTGUI, id);
@@ -24,10 +25,12 @@ public class ChestguiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		if (this.world.m_7702_(pos) instanceof Container container)
+		if (this.world.m_7702_(pos) instanceof Container container) {
+			this.container = container;
 			for (int si = 0; si < 4; ++si)
 				for (int sj = 0; sj < 9; ++sj)
 					this.m_38897_(new Slot(container, sj + si * 9, 8 + sj * 18, 8 + si * 18));
+		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -37,7 +40,7 @@ public class ChestguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.container == null || this.container.m_6542_(player);
 	}
 
 	@Override

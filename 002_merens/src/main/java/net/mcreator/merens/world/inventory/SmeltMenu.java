@@ -15,6 +15,7 @@ public class SmeltMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container container;
 
 	public SmeltMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Merens2ModMenus.SMELT, id);
@@ -25,6 +26,7 @@ public class SmeltMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		if (this.world.m_7702_(pos) instanceof Container container) {
+			this.container = container;
 			this.m_38897_(new FurnaceSlot(container, 0, 56, 17));
 			this.m_38897_(new FurnaceSlot(container, 1, 56, 53));
 			this.m_38897_(new FurnaceSlot(container, 2, 116, 35));
@@ -38,7 +40,7 @@ public class SmeltMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.container == null || this.container.m_6542_(player);
 	}
 
 	@Override

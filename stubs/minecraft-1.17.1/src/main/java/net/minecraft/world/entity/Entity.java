@@ -24,6 +24,7 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(0, 0, 1); } // the stand-in's entities don't turn: they look south

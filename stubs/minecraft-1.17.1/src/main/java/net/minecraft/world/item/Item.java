@@ -40,6 +40,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public void onArmorTick(ItemStack stack, Level world, Player player) {}
+	public boolean hasContainerItem(ItemStack stack) { return false; }
+	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return "Item{" + getRegistryName() + "}"; }
 	public static class Properties {

@@ -34,6 +34,8 @@ public final class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 	public ItemStack m_41671_(Level world, LivingEntity entity) { return m_41720_().m_5922_(this, world, entity); }
 	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
+	public boolean hasContainerItem() { return m_41720_().hasContainerItem(this); }
+	public ItemStack getContainerItem() { return m_41720_().getContainerItem(this); }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
 	public String toString() { return m_41613_() + " " + m_41720_().getRegistryName(); }
 

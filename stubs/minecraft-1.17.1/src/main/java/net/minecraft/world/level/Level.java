@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null) removed.m_7651_();
 			BlockEntity created = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
-			if (created != null) blockEntities.put(pos, created);
+			if (created != null) { created.m_142339_(this); blockEntities.put(pos, created); }
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;

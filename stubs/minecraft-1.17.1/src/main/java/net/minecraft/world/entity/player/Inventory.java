@@ -24,4 +24,5 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int index) { return all().get(index); }
 	public void m_6836_(int index, ItemStack stack) { (index < 36 ? f_35974_ : index < 40 ? f_35975_ : f_35976_).set(index < 36 ? index : index < 40 ? index - 36 : 0, stack); }
 	public ItemStack m_7407_(int index, int count) { return m_8020_(index).m_41620_(count); }
+	public boolean m_6542_(Player player) { return true; }
 }

@@ -25,6 +25,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots(slot).set(0, stack); }
 	public ItemStack m_5584_(Level world, ItemStack stack) { foodData.m_38712_(stack.m_41720_(), stack); return super.m_5584_(world, stack); }
 	public int m_6045_() { return 10; }
-	public void m_8119_() { super.m_8119_(); inventory.m_36068_(); }
+	// A menu that is no longer valid for the player closes.
+	public void m_8119_() { super.m_8119_(); inventory.m_36068_(); if (f_36096_ != null && !f_36096_.m_6875_(this)) m_6915_(); }
 	public void m_6915_() { f_36096_ = null; }
 }

@@ -5,16 +5,19 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
+	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private CompoundTag customTileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_142466_(CompoundTag tag) { customTileData = tag.m_128469_("ForgeData"); }
 	public CompoundTag getTileData() { return customTileData; }
 	public ClientboundBlockEntityDataPacket m_7033_() { return null; }

@@ -22,4 +22,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public ItemStack m_8020_(int index) { return m_7086_().get(index); }
 	public void m_6836_(int index, ItemStack stack) { m_7086_().set(index, stack); }
 	public ItemStack m_7407_(int index, int count) { return m_7086_().get(index).m_41620_(count); }
+	// Still valid while this is the level's block entity at its position and the player is within 8 blocks of its centre.
+	public boolean m_6542_(Player player) { return f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64; }
 }
