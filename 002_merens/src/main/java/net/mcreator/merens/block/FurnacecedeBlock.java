@@ -81,12 +81,13 @@ public class FurnacecedeBlock extends Block implements EntityBlock {
 		ItemStack output = furnace.m_8020_(2);
 		boolean canSmelt = !result.m_41619_()
 				&& (output.m_41619_() || ItemStack.m_150942_(output, result) && output.m_41613_() + result.m_41613_() <= output.m_41741_());
-		int fuel = ForgeHooks.getBurnTime(furnace.m_8020_(1), RecipeType.f_44108_);
+		ItemStack fuelStack = furnace.m_8020_(1);
+		int fuel = ForgeHooks.getBurnTime(fuelStack, RecipeType.f_44108_);
 		if (burnTime == 0 && canSmelt && fuel > 0) {
 			burnTime = fuel;
 			data.m_128347_("burnTotal", fuel);
-			if (furnace.m_8020_(1).hasContainerItem())
-				furnace.m_6836_(1, furnace.m_8020_(1).getContainerItem());
+			if (fuelStack.hasContainerItem())
+				furnace.m_6836_(1, fuelStack.getContainerItem());
 			else
 				furnace.m_7407_(1, 1);
 		}
