@@ -60,10 +60,10 @@ public class Merens2ModItems {
 	public static final Item MERENSITE_ARMOR_LEGGINGS = register(new MerensiteArmorItem.Leggings());
 	public static final Item MERENSITE_ARMOR_BOOTS = register(new MerensiteArmorItem.Boots());
 	public static final Item MERENSITEBOW = register(new MerensitebowItem());
-	public static final Item MERENS_20100 = register((Item) (Object) new SpawnEggItem(Merens2ModEntities.MERENS_20100, -6750055, -10092442,
+	public static final Item MERENS_20100 = register(new SpawnEggItem(Merens2ModEntities.MERENS_20100, -6750055, -10092442,
 			new Item.Properties().m_41491_(Merens2ModTabs.TAB_MERENSMOD)).setRegistryName("merens_20100_spawn_egg"));
 	public static final Item BENRISGRASSBLOCK = register(Merens2ModBlocks.BENRISGRASSBLOCK, Merens2ModTabs.TAB_MERENSMOD);
-	public static final Item BENRIS = register((Item) (Object) new SpawnEggItem(Merens2ModEntities.BENRIS, -205, -6684877,
+	public static final Item BENRIS = register(new SpawnEggItem(Merens2ModEntities.BENRIS, -205, -6684877,
 			new Item.Properties().m_41491_(Merens2ModTabs.TAB_MERENSMOD)).setRegistryName("benris_spawn_egg"));
 	public static final Item MERENSDIRT = register(Merens2ModBlocks.MERENSDIRT, Merens2ModTabs.TAB_MERENSMOD);
 	public static final Item BENRISFOOD = register(new BenrisfoodItem());
@@ -122,7 +122,7 @@ public class Merens2ModItems {
 	}
 
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) (Object) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Merens2ModPotions {
 	private static final List<Potion> REGISTRY = new ArrayList<>();
-	public static final Potion POTIONSTUFF = register((Potion) (Object) new Potion(
+	public static final Potion POTIONSTUFF = register(new Potion(
 			new MobEffectInstance(Merens2ModMobEffects.MERENS_20100POT, 20, 0, true, true)).setRegistryName("potionstuff"));
 
 	private static Potion register(Potion potion) {
