@@ -96,7 +96,7 @@ public class EnergyGunItem extends Merens2ModElements.ModElement {
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e,
 						"Ranged item modifier", 20, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h,
-						"Ranged item modifier", -2.4000000000000000, AttributeModifier.Operation.ADDITION));
+						"Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
