@@ -12,7 +12,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) {
 		Command<S> command = find(commands, input);
 		if (command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 
 	// The command of the first path of nodes that reads the whole line.

@@ -1,10 +1,8 @@
-// Stand-in for Mojang's brigadier: a parsed command line with its source and arguments.
+// Stand-in for Mojang's brigadier: a command's context, its source.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
-	public CommandContext(S source, String input) { this.source = source; this.input = input; }
+	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
-	public String getInput() { return input; }
 }
