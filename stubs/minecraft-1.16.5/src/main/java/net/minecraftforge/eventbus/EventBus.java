@@ -21,7 +21,7 @@ public class EventBus {
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method m = (Method) listener[1];
-			Type p = m.getGenericParameterTypes()[0], arg = p instanceof ParameterizedType t ? t.getActualTypeArguments()[0] : null;
+			Type arg = m.getGenericParameterTypes()[0] instanceof ParameterizedType t ? t.getActualTypeArguments()[0] : null;
 			if (m.getParameterTypes()[0].isInstance(event) && (arg == null || (arg instanceof ParameterizedType t ? t.getRawType() : arg) == ((RegistryEvent.Register<?>) event).getGenericType()))
 				m.invoke(listener[0], event);
 		}

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static String namespace = "minecraft"; // what registry names without a namespace take: the mod id while it loads
+	public static String namespace = "minecraft"; // what registry names without a namespace take: the mod id once it loads
 	public static final EventBus MOD_BUS = new EventBus(); // the mod's event bus
 	private static MinecraftServer server;
 	private static boolean started;
